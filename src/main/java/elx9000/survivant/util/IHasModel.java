@@ -1,0 +1,8 @@
+package elx9000.survivant.util;
+
+public interface IHasModel {
+    /**
+     * Each implementor registers its own models when called.
+     */
+    void registerModels();
+}
