@@ -381,7 +381,7 @@ public class TileEntityCampfire extends TileEntity implements IInventory, ITicka
         }
     }
 
-    public Packet<?> getDescriptionPacket()
+    public SPacketUpdateTileEntity getUpdatePacket()
     {
         NBTTagCompound nbttagcompound = new NBTTagCompound();
         // The full saved state goes to the client so the GUI and block match the server.

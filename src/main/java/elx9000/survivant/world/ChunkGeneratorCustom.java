@@ -1,0 +1,139 @@
+package elx9000.survivant.world;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.chunk.Chunk;
+import net.minecraft.world.chunk.ChunkPrimer;
+import net.minecraft.world.gen.IChunkGenerator;
+
+/**
+ * Terrain of the "Survivant" world type: a height field around sea level shaped by each biome's
+ * base height and variation, stone under the biome's filler and top blocks, water up to sea level
+ * and bedrock at the bottom.
+ */
+public class ChunkGeneratorCustom implements IChunkGenerator {
+    public static final int SEA_LEVEL = 63;
+
+    private final World world;
+    private final long seed;
+
+    public ChunkGeneratorCustom(World world, long seed, boolean mapFeaturesEnabled, String generatorOptions) {
+        this.world = world;
+        this.seed = seed;
+    }
+
+    @Override
+    public Chunk func_185932_a(int x, int z) {
+        ChunkPrimer primer = new ChunkPrimer();
+        for (int i = 0; i < 16; ++i) {
+            for (int j = 0; j < 16; ++j) {
+                Biome biome = world.func_180494_b(new BlockPos(x * 16 + i, 0, z * 16 + j));
+                int height = getHeight(biome, x * 16 + i, z * 16 + j);
+                for (int y = 0; y <= Math.max(height, SEA_LEVEL); ++y) {
+                    IBlockState state = Blocks.field_150348_b.func_176223_P();
+                    if (y == 0) {
+                        state = Blocks.field_150357_h.func_176223_P();
+                    } else if (y > height) {
+                        state = Blocks.field_150355_j.func_176223_P();
+                    } else if (y == height && height >= SEA_LEVEL) {
+                        state = biome.field_76752_A;
+                    } else if (y > height - 4) {
+                        // Under water the surface is the filler too.
+                        state = biome.field_76753_B;
+                    }
+                    primer.func_177855_a(i, y, j, state);
+                }
+            }
+        }
+        return new Chunk(world, primer, x, z);
+    }
+
+    /**
+     * The surface height: sea level, plus 24 blocks per unit of the biome's base height and of its
+     * variation times four, scaled by noise in [-1, 1]. The island biome's -0.5 and 0.2 leave
+     * land only where the noise passes 0.625.
+     */
+    private int getHeight(Biome biome, int x, int z) {
+        double height = SEA_LEVEL + 24 * (biome.func_185355_j() + 4 * biome.func_185360_m() * noise(x, z));
+        return Math.max(1, (int) height);
+    }
+
+    /** Three octaves of value noise, cells of 64, 32 and 16 blocks, each half the weight of the last. */
+    private double noise(int x, int z) {
+        double sum = 0;
+        double weight = 1;
+        double total = 0;
+        for (int cell = 64; cell >= 16; cell /= 2) {
+            double cx = x / (double) cell;
+            double cz = z / (double) cell;
+            int x0 = (int) Math.floor(cx);
+            int z0 = (int) Math.floor(cz);
+            double fx = fade(cx - x0);
+            double fz = fade(cz - z0);
+            double north = lerp(lattice(x0, z0, cell), lattice(x0 + 1, z0, cell), fx);
+            double south = lerp(lattice(x0, z0 + 1, cell), lattice(x0 + 1, z0 + 1, cell), fx);
+            sum += weight * lerp(north, south, fz);
+            total += weight;
+            weight /= 2;
+        }
+        return sum / total;
+    }
+
+    /** A value in [-1, 1] fixed by the seed, the lattice point and the cell size. */
+    private double lattice(int x, int z, int cell) {
+        long h = seed + x * 0x9E3779B97F4A7C15L + z * 0xC2B2AE3D27D4EB4FL + cell;
+        h = (h ^ (h >>> 30)) * 0xBF58476D1CE4E5B9L;
+        h = (h ^ (h >>> 27)) * 0x94D049BB133111EBL;
+        h ^= h >>> 31;
+        return (h >>> 11) * 0x1.0p-53 * 2 - 1;
+    }
+
+    private static double fade(double t) {
+        return t * t * (3 - 2 * t);
+    }
+
+    private static double lerp(double a, double b, double t) {
+        return a + (b - a) * t;
+    }
+
+    @Override
+    public void func_185931_b(int x, int z) {
+        BlockPos pos = new BlockPos(x * 16, 0, z * 16);
+        Random rand = new Random(seed);
+        long a = rand.nextLong() / 2L * 2L + 1L;
+        long b = rand.nextLong() / 2L * 2L + 1L;
+        rand.setSeed(x * a + z * b ^ seed);
+        world.func_180494_b(pos.func_177982_a(16, 0, 16)).func_180624_a(world, rand, pos);
+    }
+
+    @Override
+    public boolean func_185933_a(Chunk chunkIn, int x, int z) {
+        return false;
+    }
+
+    @Override
+    public List<Biome.SpawnListEntry> func_177458_a(EnumCreatureType creatureType, BlockPos pos) {
+        return world.func_180494_b(pos).func_76747_a(creatureType);
+    }
+
+    @Override
+    public BlockPos func_180513_a(World worldIn, String structureName, BlockPos position, boolean findUnexplored) {
+        return null;
+    }
+
+    @Override
+    public void func_180514_a(Chunk chunkIn, int x, int z) {
+    }
+
+    @Override
+    public boolean func_193414_a(World worldIn, String structureName, BlockPos pos) {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.block;
+
+public class BlockPlanks {
+	public enum EnumType {
+		OAK, SPRUCE, BIRCH, JUNGLE, ACACIA, DARK_OAK
+	}
+}

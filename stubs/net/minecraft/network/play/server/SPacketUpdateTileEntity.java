@@ -1,0 +1,18 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.network.play.server;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.Packet;
+import net.minecraft.util.math.BlockPos;
+
+public class SPacketUpdateTileEntity implements Packet<Object> {
+	private final NBTTagCompound nbt;
+
+	public SPacketUpdateTileEntity(BlockPos pos, int tileEntityType, NBTTagCompound compound) {
+		this.nbt = compound;
+	}
+
+	public NBTTagCompound func_148857_g() {
+		return nbt;
+	}
+}

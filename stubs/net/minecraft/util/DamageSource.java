@@ -1,0 +1,20 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.util;
+
+public class DamageSource {
+	public final String field_76373_n;
+	private boolean isUnblockable;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+
+	public DamageSource func_76348_h() {
+		this.isUnblockable = true;
+		return this;
+	}
+
+	public boolean func_76363_c() {
+		return isUnblockable;
+	}
+}

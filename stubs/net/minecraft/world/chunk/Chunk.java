@@ -1,0 +1,27 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.chunk;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class Chunk {
+	private final ChunkPrimer blocks;
+	public final int field_76635_g;
+	public final int field_76647_h;
+	public boolean populated;
+
+	public Chunk(World worldIn, ChunkPrimer primer, int x, int z) {
+		this.blocks = primer;
+		this.field_76635_g = x;
+		this.field_76647_h = z;
+	}
+
+	public IBlockState func_177435_g(BlockPos pos) {
+		return blocks.func_177856_a(pos.func_177958_n() & 15, pos.func_177956_o(), pos.func_177952_p() & 15);
+	}
+
+	public void func_177436_a(BlockPos pos, IBlockState state) {
+		blocks.func_177855_a(pos.func_177958_n() & 15, pos.func_177956_o(), pos.func_177952_p() & 15, state);
+	}
+}

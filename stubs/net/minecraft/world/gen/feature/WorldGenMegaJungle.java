@@ -1,0 +1,20 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/** The stand-in grows no vanilla trees. */
+public class WorldGenMegaJungle extends WorldGenAbstractTree {
+	public WorldGenMegaJungle(boolean notify, int baseHeight, int extraHeight, IBlockState woodMetadata, IBlockState leavesMetadata) {
+		super(notify);
+	}
+
+	@Override
+	public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
+		return false;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class PlayerEvent extends Event {
+	private final EntityPlayer entityPlayer;
+
+	public PlayerEvent(EntityPlayer player) {
+		this.entityPlayer = player;
+	}
+
+	public EntityPlayer getEntityPlayer() {
+		return entityPlayer;
+	}
+
+	public static class Clone extends PlayerEvent {
+		private final EntityPlayer original;
+
+		public Clone(EntityPlayer newPlayer, EntityPlayer oldPlayer, boolean wasDeath) {
+			super(newPlayer);
+			this.original = oldPlayer;
+		}
+
+		public EntityPlayer getOriginal() {
+			return original;
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.fml.common.gameevent;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class PlayerEvent extends Event {
+	public final EntityPlayer player;
+
+	private PlayerEvent(EntityPlayer player) {
+		this.player = player;
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(EntityPlayer player) {
+			super(player);
+		}
+	}
+}
