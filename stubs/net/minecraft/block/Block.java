@@ -104,10 +104,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public boolean func_149653_t() {
-		return field_149789_z;
-	}
-
 	public EnumBlockRenderType func_149645_b(IBlockState state) {
 		return EnumBlockRenderType.MODEL;
 	}

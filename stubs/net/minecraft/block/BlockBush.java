@@ -12,7 +12,6 @@ public class BlockBush extends Block {
 		super(material);
 	}
 
-	/** A bush stays on grass or dirt. */
 	public boolean func_180671_f(World worldIn, BlockPos pos, IBlockState state) {
 		Block soil = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
 		return soil == Blocks.field_150349_c || soil == Blocks.field_150346_d;

@@ -12,7 +12,6 @@ import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 
-/** The client: its player, texture manager, in-game GUI and current screen; nothing is drawn. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 

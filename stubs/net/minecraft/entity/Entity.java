@@ -28,7 +28,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public float field_70131_O = 1.8F;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<ICapabilityProvider>();
 
-	/** Posts AttachCapabilitiesEvent and keeps the providers the handlers attached. */
 	public Entity(World worldIn) {
 		this.field_70170_p = worldIn;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<Entity>(Entity.class, this);

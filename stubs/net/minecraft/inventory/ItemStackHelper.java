@@ -17,7 +17,6 @@ public class ItemStackHelper {
 		return index >= 0 && index < stacks.size() ? stacks.set(index, ItemStack.field_190927_a) : ItemStack.field_190927_a;
 	}
 
-	/** Writes the non-empty stacks, each with its slot, under "Items". */
 	public static NBTTagCompound func_191282_a(NBTTagCompound tag, NonNullList<ItemStack> list) {
 		NBTTagList items = new NBTTagList();
 		for (int i = 0; i < list.size(); ++i) {

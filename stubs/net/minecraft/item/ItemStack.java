@@ -142,9 +142,4 @@ public final class ItemStack {
 	public boolean func_77962_s() {
 		return func_77973_b().func_77636_d(this);
 	}
-
-	@Override
-	public String toString() {
-		return stackSize + "x" + (item == null ? null : item.getRegistryName());
-	}
 }

@@ -136,7 +136,6 @@ public class World implements IBlockAccess {
 		return state.func_177230_c().isAir(state, this, pos);
 	}
 
-	/** The position above the column's top block that is not air. */
 	public BlockPos func_175645_m(BlockPos pos) {
 		for (int y = 255; y >= 0; --y) {
 			if (!func_175623_d(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p()))) {

@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.world.biome.BiomeProvider;
 import net.minecraft.world.gen.IChunkGenerator;
 
-/** A world type registers itself by name when it is created. */
 public class WorldType {
 	public static final List<WorldType> WORLD_TYPES = new ArrayList<WorldType>();
 

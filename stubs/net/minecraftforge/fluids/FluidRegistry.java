@@ -6,7 +6,6 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-/** Fluids by name, and those with a universal bucket, which exists only once enabled. */
 public class FluidRegistry {
 	private static final Map<String, Fluid> fluids = new LinkedHashMap<String, Fluid>();
 	private static final Set<Fluid> bucketFluids = new LinkedHashSet<Fluid>();

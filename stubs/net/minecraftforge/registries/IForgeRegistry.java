@@ -12,8 +12,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	void registerAll(V... values);
 
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
 
 	List<V> getValues();

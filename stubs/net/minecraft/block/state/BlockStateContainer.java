@@ -10,7 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 
-/** Every combination of a block's property values, each one state object. */
 public class BlockStateContainer {
 	private final Block block;
 	private final List<IBlockState> validStates = new ArrayList<IBlockState>();
@@ -84,11 +83,6 @@ public class BlockStateContainer {
 				throw new IllegalArgumentException("Cannot set property " + property + " to " + value);
 			}
 			return state;
-		}
-
-		@Override
-		public String toString() {
-			return block.getRegistryName() + "" + values;
 		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.client.model;
 
-/** Keeps a part's pose; drawing does nothing. */
 public class ModelRenderer {
 	public float field_78800_c;
 	public float field_78797_d;

@@ -20,7 +20,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public Container field_71070_bA;
-	/** The chat messages sent to this player, oldest first. */
 	public final List<ITextComponent> messages = new ArrayList<ITextComponent>();
 
 	public EntityPlayer(World worldIn) {
@@ -44,7 +43,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		field_70170_p.droppedItems.add(droppedItem);
 	}
 
-	/** Opens the mod's GUI: its container on the server, its screen on the client. */
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
 		if (world.field_72995_K) {

@@ -6,7 +6,6 @@ import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
-/** The 36 main slots of a player: 0 to 8 the hotbar, 9 to 35 the rest. */
 public class InventoryPlayer implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public EntityPlayer field_70458_d;
@@ -15,19 +14,14 @@ public class InventoryPlayer implements IInventory {
 		this.field_70458_d = playerIn;
 	}
 
-	/** Adds to a matching stack or else the first empty slot; true when all of it went in. */
 	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); ++i) {
-			ItemStack slot = field_70462_a.get(i);
-			if (slot.func_190926_b()) {
+		for (int i = 0; i < field_70462_a.size(); ++i) {
+			if (field_70462_a.get(i).func_190926_b()) {
 				field_70462_a.set(i, stack.func_77979_a(stack.func_190916_E()));
-			} else if (slot.func_77969_a(stack)) {
-				int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
-				slot.func_190917_f(moved);
-				stack.func_190918_g(moved);
+				return true;
 			}
 		}
-		return stack.func_190926_b();
+		return false;
 	}
 
 	@Override

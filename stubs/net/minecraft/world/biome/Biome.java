@@ -7,7 +7,6 @@ import java.util.Random;
 
 import net.minecraft.block.BlockTallGrass;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -28,7 +27,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
 	protected List<SpawnListEntry> field_76761_J = new ArrayList<SpawnListEntry>();
 	protected List<SpawnListEntry> field_76762_K = new ArrayList<SpawnListEntry>();
-	protected List<SpawnListEntry> field_76755_L = new ArrayList<SpawnListEntry>();
 	protected List<SpawnListEntry> field_82914_M = new ArrayList<SpawnListEntry>();
 
 	public Biome(BiomeProperties properties) {
@@ -47,19 +45,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public float func_185360_m() {
 		return heightVariation;
-	}
-
-	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
-		switch (creatureType) {
-			case MONSTER:
-				return field_76761_J;
-			case CREATURE:
-				return field_76762_K;
-			case WATER_CREATURE:
-				return field_76755_L;
-			default:
-				return field_82914_M;
-		}
 	}
 
 	public WorldGenAbstractTree func_150567_a(Random rand) {

@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.block.statemap.IStateMapper;
 import net.minecraft.item.Item;
 
-/** Records the model locations, mesh definitions and state mappers the mods give. */
 public class ModelLoader {
 	public static final Map<String, ModelResourceLocation> customModels = new LinkedHashMap<String, ModelResourceLocation>();
 	public static final Map<Item, ItemMeshDefinition> customMeshes = new LinkedHashMap<Item, ItemMeshDefinition>();

@@ -14,7 +14,6 @@ public enum CapabilityManager {
 
 	private final Map<String, List<Field>> injections = new HashMap<String, List<Field>>();
 
-	/** Called by the loader for each @CapabilityInject field it finds. */
 	public void addInjection(Class<?> type, Field field) {
 		if (!injections.containsKey(type.getName())) {
 			injections.put(type.getName(), new ArrayList<Field>());

@@ -36,7 +36,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
  * in the order of 1.12.
  */
 public class Loader {
-	/** The id of the mod being loaded, the domain of registry names given without one. */
 	public static String activeModId = "minecraft";
 
 	public static Object load(Class<?> modClass, Side side) throws Exception {
@@ -81,7 +80,6 @@ public class Loader {
 		}
 	}
 
-	/** The classes in the folder or jar the mod class came from, under its package. */
 	private static List<Class<?>> findClasses(Class<?> modClass) throws Exception {
 		String packagePath = modClass.getPackage().getName().replace('.', '/');
 		URL location = modClass.getProtectionDomain().getCodeSource().getLocation();

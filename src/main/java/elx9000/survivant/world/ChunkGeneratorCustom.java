@@ -1,10 +1,8 @@
 package elx9000.survivant.world;
 
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -57,11 +55,11 @@ public class ChunkGeneratorCustom implements IChunkGenerator {
 
     /**
      * The surface height: sea level, plus 24 blocks per unit of the biome's base height and of its
-     * variation times four, scaled by noise in [-1, 1]. The island biome's -0.5 and 0.2 leave
-     * land only where the noise passes 0.625.
+     * variation times eight, scaled by noise in [-1, 1]. The island biome's -0.5 and 0.2 leave
+     * land only where the noise passes 0.3125.
      */
     private int getHeight(Biome biome, int x, int z) {
-        double height = SEA_LEVEL + 24 * (biome.func_185355_j() + 4 * biome.func_185360_m() * noise(x, z));
+        double height = SEA_LEVEL + 24 * (biome.func_185355_j() + 8 * biome.func_185360_m() * noise(x, z));
         return Math.max(1, (int) height);
     }
 
@@ -111,29 +109,5 @@ public class ChunkGeneratorCustom implements IChunkGenerator {
         long b = rand.nextLong() / 2L * 2L + 1L;
         rand.setSeed(x * a + z * b ^ seed);
         world.func_180494_b(pos.func_177982_a(16, 0, 16)).func_180624_a(world, rand, pos);
-    }
-
-    @Override
-    public boolean func_185933_a(Chunk chunkIn, int x, int z) {
-        return false;
-    }
-
-    @Override
-    public List<Biome.SpawnListEntry> func_177458_a(EnumCreatureType creatureType, BlockPos pos) {
-        return world.func_180494_b(pos).func_76747_a(creatureType);
-    }
-
-    @Override
-    public BlockPos func_180513_a(World worldIn, String structureName, BlockPos position, boolean findUnexplored) {
-        return null;
-    }
-
-    @Override
-    public void func_180514_a(Chunk chunkIn, int x, int z) {
-    }
-
-    @Override
-    public boolean func_193414_a(World worldIn, String structureName, BlockPos pos) {
-        return false;
     }
 }

@@ -13,7 +13,6 @@ public class RenderManager {
 		this.field_78724_e = renderEngineIn;
 	}
 
-	/** Builds the renderer registered for the entity's class. */
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> Render<T> func_78713_a(T entityIn) {
 		IRenderFactory<T> factory = (IRenderFactory<T>) RenderingRegistry.ENTITY_RENDERERS.get(entityIn.getClass());

@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Keeps the texture bound last. */
 public class TextureManager {
 	public ResourceLocation boundTexture;
 

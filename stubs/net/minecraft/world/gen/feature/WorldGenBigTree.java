@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** The stand-in grows no vanilla trees. */
 public class WorldGenBigTree extends WorldGenAbstractTree {
 	public WorldGenBigTree(boolean notify) {
 		super(notify);

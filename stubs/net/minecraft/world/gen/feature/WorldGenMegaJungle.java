@@ -7,7 +7,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** The stand-in grows no vanilla trees. */
 public class WorldGenMegaJungle extends WorldGenAbstractTree {
 	public WorldGenMegaJungle(boolean notify, int baseHeight, int extraHeight, IBlockState woodMetadata, IBlockState leavesMetadata) {
 		super(notify);

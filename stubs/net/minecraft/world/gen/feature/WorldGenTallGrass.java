@@ -9,7 +9,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Walks down past air and leaves, then puts tall grass on nearby spots where it can stay. */
 public class WorldGenTallGrass extends WorldGenerator {
 	private final IBlockState tallGrassState;
 

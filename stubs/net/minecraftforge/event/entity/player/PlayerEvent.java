@@ -16,15 +16,8 @@ public class PlayerEvent extends Event {
 	}
 
 	public static class Clone extends PlayerEvent {
-		private final EntityPlayer original;
-
 		public Clone(EntityPlayer newPlayer, EntityPlayer oldPlayer, boolean wasDeath) {
 			super(newPlayer);
-			this.original = oldPlayer;
-		}
-
-		public EntityPlayer getOriginal() {
-			return original;
 		}
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft/Forge.
-package net.minecraft.entity;
-
-public enum EnumCreatureType {
-	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
-}
