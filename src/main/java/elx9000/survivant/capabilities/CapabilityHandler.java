@@ -12,12 +12,12 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
  * Gives every player the thirst capability.
  */
 public class CapabilityHandler {
-    public static final ResourceLocation THIRST = new ResourceLocation(ModSurvivant.MODID, "thirst");
+	public static final ResourceLocation THIRST = new ResourceLocation(ModSurvivant.MODID, "thirst");
 
-    @SubscribeEvent
-    public void attachCapability(AttachCapabilitiesEvent<Entity> event) {
-        if (event.getObject() instanceof EntityPlayer) {
-            event.addCapability(THIRST, new ThirstProvider());
-        }
-    }
+	@SubscribeEvent
+	public void attachCapability(AttachCapabilitiesEvent<Entity> event) {
+		if (event.getObject() instanceof EntityPlayer) {
+			event.addCapability(THIRST, new ThirstProvider());
+		}
+	}
 }

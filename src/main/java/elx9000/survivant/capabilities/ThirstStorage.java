@@ -11,13 +11,13 @@ import net.minecraftforge.common.capabilities.Capability;
  */
 public class ThirstStorage implements Capability.IStorage<IThirst> {
 
-    @Override
-    public NBTBase writeNBT(Capability<IThirst> capability, IThirst instance, EnumFacing side) {
-        return new NBTTagFloat(instance.getThirst());
-    }
+	@Override
+	public NBTBase writeNBT(Capability<IThirst> capability, IThirst instance, EnumFacing side) {
+		return new NBTTagFloat(instance.getThirst());
+	}
 
-    @Override
-    public void readNBT(Capability<IThirst> capability, IThirst instance, EnumFacing side, NBTBase nbt) {
-        instance.set(((NBTPrimitive) nbt).func_150288_h());
-    }
+	@Override
+	public void readNBT(Capability<IThirst> capability, IThirst instance, EnumFacing side, NBTBase nbt) {
+		instance.set(((NBTPrimitive) nbt).func_150288_h());
+	}
 }

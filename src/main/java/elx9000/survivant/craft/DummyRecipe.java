@@ -11,27 +11,27 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
  */
 public class DummyRecipe extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
 
-    public static DummyRecipe from(IRecipe other) {
-        return (DummyRecipe) new DummyRecipe().setRegistryName(other.getRegistryName());
-    }
+	public static DummyRecipe from(IRecipe other) {
+		return (DummyRecipe) new DummyRecipe().setRegistryName(other.getRegistryName());
+	}
 
-    @Override
-    public boolean func_77569_a(InventoryCrafting inv, World worldIn) {
-        return false;
-    }
+	@Override
+	public boolean func_77569_a(InventoryCrafting inv, World worldIn) {
+		return false;
+	}
 
-    @Override
-    public ItemStack func_77572_b(InventoryCrafting inv) {
-        return ItemStack.field_190927_a;
-    }
+	@Override
+	public ItemStack func_77572_b(InventoryCrafting inv) {
+		return ItemStack.field_190927_a;
+	}
 
-    @Override
-    public boolean func_194133_a(int width, int height) {
-        return false;
-    }
+	@Override
+	public boolean func_194133_a(int width, int height) {
+		return false;
+	}
 
-    @Override
-    public ItemStack func_77571_b() {
-        return ItemStack.field_190927_a;
-    }
+	@Override
+	public ItemStack func_77571_b() {
+		return ItemStack.field_190927_a;
+	}
 }

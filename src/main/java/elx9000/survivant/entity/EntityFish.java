@@ -5,8 +5,8 @@ import net.minecraft.world.World;
 
 public class EntityFish extends EntityWaterMob {
 
-    public EntityFish(World worldIn) {
-        super(worldIn);
-        this.func_70105_a(0.5F, 0.3F);
-    }
+	public EntityFish(World worldIn) {
+		super(worldIn);
+		this.func_70105_a(0.5F, 0.3F);
+	}
 }

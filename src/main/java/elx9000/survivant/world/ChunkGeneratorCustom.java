@@ -17,7 +17,7 @@ import net.minecraft.world.gen.IChunkGenerator;
  * and bedrock at the bottom.
  */
 public class ChunkGeneratorCustom implements IChunkGenerator {
-    public static final int SEA_LEVEL = 63;
+    private static final int SEA_LEVEL = 63;
 
     private final World world;
     private final long seed;
