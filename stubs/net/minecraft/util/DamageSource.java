@@ -2,11 +2,9 @@
 package net.minecraft.util;
 
 public class DamageSource {
-	public final String field_76373_n;
 	private boolean isUnblockable;
 
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
 	}
 
 	public DamageSource func_76348_h() {

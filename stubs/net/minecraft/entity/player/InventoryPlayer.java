@@ -8,10 +8,8 @@ import net.minecraft.util.NonNullList;
 
 public class InventoryPlayer implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
-	public EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer playerIn) {
-		this.field_70458_d = playerIn;
 	}
 
 	public boolean func_70441_a(ItemStack stack) {

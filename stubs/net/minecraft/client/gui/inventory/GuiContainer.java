@@ -7,10 +7,8 @@ import net.minecraft.inventory.Container;
 public abstract class GuiContainer extends GuiScreen {
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
-	public Container field_147002_h;
 
 	public GuiContainer(Container inventorySlotsIn) {
-		this.field_147002_h = inventorySlotsIn;
 	}
 
 	@Override
