@@ -15,7 +15,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -30,11 +29,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final BlockStateContainer field_176227_L;
 	protected float field_149782_v;
 	protected float field_149781_w;
-	protected int field_149784_t;
-	protected boolean field_149789_z;
-	protected SoundType field_149762_H;
 	private CreativeTabs displayOnCreativeTab;
-	private String unlocalizedName;
 
 	public Block(Material material) {
 		this.field_149764_J = material;
@@ -58,7 +53,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
@@ -72,7 +66,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		this.field_149762_H = sound;
 		return this;
 	}
 
@@ -95,17 +88,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149715_a(float value) {
-		this.field_149784_t = (int) (15.0F * value);
 		return this;
 	}
 
 	public Block func_149675_a(boolean needsRandomTick) {
-		this.field_149789_z = needsRandomTick;
 		return this;
-	}
-
-	public EnumBlockRenderType func_149645_b(IBlockState state) {
-		return EnumBlockRenderType.MODEL;
 	}
 
 	public int func_149745_a(Random random) {

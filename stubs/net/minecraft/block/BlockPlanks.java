@@ -3,6 +3,6 @@ package net.minecraft.block;
 
 public class BlockPlanks {
 	public enum EnumType {
-		OAK, SPRUCE, BIRCH, JUNGLE, ACACIA, DARK_OAK
+		OAK, JUNGLE
 	}
 }

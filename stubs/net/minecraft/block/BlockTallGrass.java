@@ -18,6 +18,6 @@ public class BlockTallGrass extends BlockBush {
 	}
 
 	public enum EnumType {
-		DEAD_BUSH, GRASS, FERN
+		GRASS, FERN
 	}
 }

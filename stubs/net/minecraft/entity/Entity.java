@@ -5,17 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-public abstract class Entity implements ICapabilityProvider {
+public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t;
 	public double field_70163_u;
@@ -24,8 +22,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public double field_70179_y;
 	public float field_70177_z;
 	public float field_70125_A;
-	public float field_70130_N = 0.6F;
-	public float field_70131_O = 1.8F;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<ICapabilityProvider>();
 
 	public Entity(World worldIn) {
@@ -36,8 +32,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	protected void func_70105_a(float width, float height) {
-		this.field_70130_N = width;
-		this.field_70131_O = height;
 	}
 
 	public boolean func_70090_H() {
@@ -51,19 +45,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
-	}
-
-	public void func_145747_a(ITextComponent component) {
-	}
-
-	@Override
-	public boolean hasCapability(Capability<?> capability, EnumFacing facing) {
-		return getCapability(capability, facing) != null;
-	}
-
-	@Override
 	public <T> T getCapability(Capability<T> capability, EnumFacing facing) {
 		for (ICapabilityProvider provider : capabilities) {
 			T instance = provider.getCapability(capability, facing);

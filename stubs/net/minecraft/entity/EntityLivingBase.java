@@ -24,7 +24,6 @@ public abstract class EntityLivingBase extends Entity {
 		return health;
 	}
 
-	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health -= amount;
 		return true;

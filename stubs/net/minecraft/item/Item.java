@@ -28,7 +28,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	private CreativeTabs tabToDisplayOn;
-	private String unlocalizedName;
 
 	public static Item func_150898_a(Block block) {
 		Item item = BLOCK_TO_ITEM.get(block);
@@ -36,7 +35,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 

@@ -37,10 +37,6 @@ public abstract class TileEntity {
 	public void func_70296_d() {
 	}
 
-	public SPacketUpdateTileEntity getUpdatePacket() {
-		return null;
-	}
-
 	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
 	}
 }

@@ -85,7 +85,6 @@ public class World implements IBlockAccess {
 		}
 	}
 
-	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
 		if (pos.func_177956_o() < 0 || pos.func_177956_o() > 255) {
 			return Blocks.field_150350_a.func_176223_P();

@@ -5,8 +5,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
 
 	class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
@@ -19,7 +17,6 @@ public interface IForgeRegistryEntry<V> {
 			return (T) this;
 		}
 
-		@Override
 		public final T setRegistryName(ResourceLocation name) {
 			return setRegistryName(name.func_110624_b() + ":" + name.func_110623_a());
 		}

@@ -14,11 +14,6 @@ public abstract class PropertyHelper<T extends Comparable<T>> implements IProper
 	}
 
 	@Override
-	public String func_177701_a() {
-		return name;
-	}
-
-	@Override
 	public Collection<T> func_177700_c() {
 		return allowedValues;
 	}

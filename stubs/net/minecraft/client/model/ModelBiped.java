@@ -9,6 +9,6 @@ public class ModelBiped extends ModelBase {
 	public boolean field_78117_n;
 
 	public enum ArmPose {
-		EMPTY, ITEM
+		EMPTY
 	}
 }

@@ -30,7 +30,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return 1.62F;
 	}
 
-	@Override
 	public void func_145747_a(ITextComponent component) {
 		messages.add(component);
 	}

@@ -15,7 +15,7 @@ public class ModelLoader {
 	public static final Map<Item, ItemMeshDefinition> customMeshes = new LinkedHashMap<Item, ItemMeshDefinition>();
 	public static final Map<Block, IStateMapper> customStateMappers = new LinkedHashMap<Block, IStateMapper>();
 
-	/** The key is the item's registry name and the metadata, e.g. "survivant:totem@0". */
+	/** The key is the item's registry name and the metadata, e.g. "modid:name@0". */
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
 		customModels.put(item.getRegistryName() + "@" + metadata, model);
 	}

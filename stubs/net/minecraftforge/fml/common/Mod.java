@@ -20,7 +20,6 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.FIELD)
 	@interface Instance {
-		String value() default "";
 	}
 
 	@Retention(RetentionPolicy.RUNTIME)
@@ -31,6 +30,5 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
-		String modid() default "";
 	}
 }

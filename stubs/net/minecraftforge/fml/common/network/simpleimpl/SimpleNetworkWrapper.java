@@ -33,7 +33,7 @@ public class SimpleNetworkWrapper {
 		try {
 			IMessage received = message.getClass().newInstance();
 			received.fromBytes(buf);
-			clientHandlers.get(message.getClass()).onMessage(received, new MessageContext(Side.CLIENT));
+			clientHandlers.get(message.getClass()).onMessage(received, new MessageContext());
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}

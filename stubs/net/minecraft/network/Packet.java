@@ -1,5 +1,0 @@
-// Stand-in for Minecraft/Forge.
-package net.minecraft.network;
-
-public interface Packet<T> {
-}
