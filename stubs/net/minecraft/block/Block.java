@@ -30,10 +30,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected float field_149782_v;
 	protected float field_149781_w;
 	private CreativeTabs displayOnCreativeTab;
+	private IBlockState defaultState;
 
 	public Block(Material material) {
 		this.field_149764_J = material;
 		this.field_176227_L = this.func_180661_e();
+		this.defaultState = field_176227_L.func_177621_b();
 	}
 
 	protected BlockStateContainer func_180661_e() {
@@ -45,7 +47,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public final IBlockState func_176223_P() {
-		return field_176227_L.func_177621_b();
+		return defaultState;
+	}
+
+	protected final void func_180632_j(IBlockState state) {
+		this.defaultState = state;
 	}
 
 	public Material func_149688_o(IBlockState state) {

@@ -8,6 +8,7 @@ import net.minecraft.block.BlockLog;
 import net.minecraft.block.BlockOldLeaf;
 import net.minecraft.block.BlockOldLog;
 import net.minecraft.block.BlockTallGrass;
+import net.minecraft.block.BlockVine;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -30,7 +31,7 @@ public class Blocks {
 	public static final Block field_150436_aH = new Block(Material.field_151585_k);
 	public static final Block field_150460_al = new Block(Material.field_151576_e);
 	public static final Block field_150468_ap = new Block(Material.field_151594_q);
-	public static final Block field_150395_bd = new Block(Material.field_151582_l);
+	public static final BlockVine field_150395_bd = new BlockVine();
 
 	static {
 		itemBlock(field_150344_f, "planks");

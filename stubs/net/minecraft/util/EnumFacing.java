@@ -14,6 +14,11 @@ public enum EnumFacing {
 		this.z = z;
 	}
 
+	/** The constants come in opposite pairs. */
+	public EnumFacing func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+
 	public int func_82601_c() {
 		return x;
 	}

@@ -13,8 +13,11 @@ import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockVine;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldType;
@@ -79,6 +82,7 @@ public class WorldTest {
 			}
 		}
 		assertTrue(water > 0 && land > 0 && differs);
+		assertSame(BiomeMod.ISLAND.func_76747_a(EnumCreatureType.MONSTER), generator.func_177458_a(EnumCreatureType.MONSTER, new BlockPos(5, 64, 5)));
 	}
 
 	@Test
@@ -127,8 +131,11 @@ public class WorldTest {
 		}
 		assertSame(Blocks.field_150362_t, at(world, 0, 69, 0));
 		assertSame(Blocks.field_150362_t, at(world, 2, 67, 0));
-		assertSame(Blocks.field_150395_bd, at(world, 2, 66, 0));
-		assertSame(Blocks.field_150350_a, at(world, 1, 66, 0));
+		IBlockState vine = world.func_180495_p(new BlockPos(3, 67, 0));
+		assertTrue(vine.func_177229_b(BlockVine.func_176267_a(EnumFacing.WEST)));
+		assertFalse(vine.func_177229_b(BlockVine.func_176267_a(EnumFacing.EAST)));
+		assertSame(Blocks.field_150395_bd, at(world, 3, 66, 0));
+		assertSame(Blocks.field_150350_a, at(world, 2, 66, 0));
 
 		world = Game.world(false);
 		assertTrue(grow(Blocks.field_150346_d, false, true, world));

@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.block.BlockTallGrass;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -53,6 +54,10 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public WorldGenerator func_76730_b(Random rand) {
 		return new WorldGenTallGrass(BlockTallGrass.EnumType.GRASS);
+	}
+
+	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
+		return creatureType == EnumCreatureType.MONSTER ? field_76761_J : creatureType == EnumCreatureType.CREATURE ? field_76762_K : field_82914_M;
 	}
 
 	public void func_180624_a(World worldIn, Random rand, BlockPos pos) {

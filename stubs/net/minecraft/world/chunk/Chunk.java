@@ -17,6 +17,10 @@ public class Chunk {
 		return blocks.func_177856_a(pos.func_177958_n() & 15, pos.func_177956_o(), pos.func_177952_p() & 15);
 	}
 
+	/** The heights are read from the blocks here, so there is no map to build. */
+	public void func_76603_b() {
+	}
+
 	public void func_177436_a(BlockPos pos, IBlockState state) {
 		blocks.func_177855_a(pos.func_177958_n() & 15, pos.func_177956_o(), pos.func_177952_p() & 15, state);
 	}

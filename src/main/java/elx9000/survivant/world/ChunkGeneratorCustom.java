@@ -1,8 +1,12 @@
 package elx9000.survivant.world;
 
+import java.util.List;
 import java.util.Random;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -50,7 +54,9 @@ public class ChunkGeneratorCustom implements IChunkGenerator {
                 }
             }
         }
-        return new Chunk(world, primer, x, z);
+        Chunk chunk = new Chunk(world, primer, x, z);
+        chunk.func_76603_b();
+        return chunk;
     }
 
     /**
@@ -84,13 +90,18 @@ public class ChunkGeneratorCustom implements IChunkGenerator {
         return sum / total;
     }
 
-    /** A value in [-1, 1] fixed by the seed, the lattice point and the cell size. */
+    /** A value in [-1, 1] fixed by the seed and the lattice point's block position. */
     private double lattice(int x, int z, int cell) {
-        long h = seed + x * 0x9E3779B97F4A7C15L + z * 0xC2B2AE3D27D4EB4FL + cell;
-        h = (h ^ (h >>> 30)) * 0xBF58476D1CE4E5B9L;
-        h = (h ^ (h >>> 27)) * 0x94D049BB133111EBL;
-        h ^= h >>> 31;
-        return (h >>> 11) * 0x1.0p-53 * 2 - 1;
+        return random(x * cell, z * cell).nextDouble() * 2 - 1;
+    }
+
+    /** A random seeded from the world seed and a position, as the game seeds each chunk's. */
+    private Random random(long x, long z) {
+        Random rand = new Random(seed);
+        long a = rand.nextLong() / 2L * 2L + 1L;
+        long b = rand.nextLong() / 2L * 2L + 1L;
+        rand.setSeed(x * a + z * b ^ seed);
+        return rand;
     }
 
     private static double fade(double t) {
@@ -104,10 +115,32 @@ public class ChunkGeneratorCustom implements IChunkGenerator {
     @Override
     public void func_185931_b(int x, int z) {
         BlockPos pos = new BlockPos(x * 16, 0, z * 16);
-        Random rand = new Random(seed);
-        long a = rand.nextLong() / 2L * 2L + 1L;
-        long b = rand.nextLong() / 2L * 2L + 1L;
-        rand.setSeed(x * a + z * b ^ seed);
-        world.func_180494_b(pos.func_177982_a(16, 0, 16)).func_180624_a(world, rand, pos);
+        world.func_180494_b(pos.func_177982_a(16, 0, 16)).func_180624_a(world, random(x, z), pos);
+    }
+
+    @Override
+    public List<Biome.SpawnListEntry> func_177458_a(EnumCreatureType creatureType, BlockPos pos) {
+        return world.func_180494_b(pos).func_76747_a(creatureType);
+    }
+
+    // No structures in this world type.
+    @Override
+    public boolean func_185933_a(Chunk chunk, int x, int z) {
+        return false;
+    }
+
+    @Nullable
+    @Override
+    public BlockPos func_180513_a(World world, String structureName, BlockPos position, boolean findUnexplored) {
+        return null;
+    }
+
+    @Override
+    public void func_180514_a(Chunk chunk, int x, int z) {
+    }
+
+    @Override
+    public boolean func_193414_a(World world, String structureName, BlockPos pos) {
+        return false;
     }
 }

@@ -5,6 +5,7 @@ import elx9000.survivant.blocks.BlockMod;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockVine;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
@@ -13,7 +14,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 
 /**
- * A trunk of the given height with a crown of leaves over its top; vines hang from the crown's
+ * A trunk of the given height with a crown of leaves over its top; vines hang beside the crown's
  * edges, or coconuts grow under it.
  */
 public class WorldGenSurvivalTree extends WorldGenAbstractTree {
@@ -72,10 +73,11 @@ public class WorldGenSurvivalTree extends WorldGenAbstractTree {
         for (EnumFacing facing : EnumFacing.field_176754_o) {
             BlockPos side = position.func_177981_b(height - 3).func_177972_a(facing);
             if (vines) {
-                // Two blocks of vine under the middle of each edge of the crown.
-                BlockPos pos = side.func_177972_a(facing);
+                // Two blocks of vine from beside the middle of each lower edge of the crown, held on the side of its leaf.
+                BlockPos pos = side.func_177981_b(1).func_177972_a(facing).func_177972_a(facing);
+                IBlockState vine = Blocks.field_150395_bd.func_176223_P().func_177226_a(BlockVine.func_176267_a(facing.func_176734_d()), true);
                 for (int i = 0; i < 2 && worldIn.func_175623_d(pos); ++i) {
-                    this.func_175903_a(worldIn, pos, Blocks.field_150395_bd.func_176223_P());
+                    this.func_175903_a(worldIn, pos, vine);
                     pos = pos.func_177977_b();
                 }
             }
