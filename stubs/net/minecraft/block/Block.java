@@ -30,12 +30,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected float field_149782_v;
 	protected float field_149781_w;
 	private CreativeTabs displayOnCreativeTab;
-	private IBlockState defaultState;
 
 	public Block(Material material) {
 		this.field_149764_J = material;
 		this.field_176227_L = this.func_180661_e();
-		this.defaultState = field_176227_L.func_177621_b();
 	}
 
 	protected BlockStateContainer func_180661_e() {
@@ -47,11 +45,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public final IBlockState func_176223_P() {
-		return defaultState;
-	}
-
-	protected final void func_180632_j(IBlockState state) {
-		this.defaultState = state;
+		return field_176227_L.func_177621_b();
 	}
 
 	public Material func_149688_o(IBlockState state) {
@@ -144,6 +138,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		return false;
+	}
+
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
 	}
 
 	public boolean hasTileEntity(IBlockState state) {

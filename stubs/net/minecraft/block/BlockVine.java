@@ -6,21 +6,15 @@ import java.util.Arrays;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.state.BlockStateContainer;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.EnumFacing;
 
-/** A vine with one property per horizontal side it holds on to, in the order of EnumFacing's horizontals; by default none. */
+/** One property per horizontal side the vine holds on to; none by default, as false comes first. */
 public class BlockVine extends Block {
 	private static final PropertyBool[] SIDES = {PropertyBool.func_177716_a("south"), PropertyBool.func_177716_a("west"),
 			PropertyBool.func_177716_a("north"), PropertyBool.func_177716_a("east")};
 
 	public BlockVine() {
 		super(Material.field_151582_l);
-		IBlockState state = func_176223_P();
-		for (PropertyBool side : SIDES) {
-			state = state.func_177226_a(side, false);
-		}
-		this.func_180632_j(state);
 	}
 
 	@Override

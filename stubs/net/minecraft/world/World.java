@@ -92,7 +92,7 @@ public class World implements IBlockAccess {
 		return func_72964_e(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4).func_177435_g(pos);
 	}
 
-	/** Sets the state; a change of block drops the old tile entity and creates the new block's. */
+	/** Sets the state; a change of block breaks the old one on the server, drops its tile entity and creates the new block's. */
 	public boolean func_180501_a(BlockPos pos, IBlockState newState, int flags) {
 		if (pos.func_177956_o() < 0 || pos.func_177956_o() > 255) {
 			return false;
@@ -100,6 +100,9 @@ public class World implements IBlockAccess {
 		IBlockState old = func_180495_p(pos);
 		func_72964_e(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4).func_177436_a(pos, newState);
 		if (old.func_177230_c() != newState.func_177230_c()) {
+			if (!field_72995_K) {
+				old.func_177230_c().func_180663_b(this, pos, old);
+			}
 			tileEntities.remove(pos);
 			if (newState.func_177230_c().hasTileEntity(newState)) {
 				TileEntity tile = newState.func_177230_c().createTileEntity(this, newState);

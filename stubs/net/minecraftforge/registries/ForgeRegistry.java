@@ -25,9 +25,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();
-		if (name == null) {
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
-		}
 		V old = entries.get(name);
 		if (old != null && old != value) {
 			throw new IllegalArgumentException("The name " + name + " has been registered twice, for " + old + " and " + value);

@@ -112,7 +112,7 @@ public class CampfireTest {
 		assertSame(Items.field_151083_be, tile.func_70301_a(2).func_77973_b());
 		assertTrue(tile.func_70301_a(0).func_190926_b());
 
-		tile.func_70299_a(0, new ItemStack(Items.field_151104_aV));
+		tile.func_70299_a(0, new ItemStack(Items.field_151115_aP, 1, 3));
 		for (int i = 0; i < 400; ++i) {
 			tile.func_73660_a();
 		}
@@ -130,6 +130,16 @@ public class CampfireTest {
 		}
 		assertSame(BlockMod.campfire, world.func_180495_p(pos).func_177230_c());
 		assertEquals(600, ticks, 2);
+
+		tile = litCampfire(world);
+		tile.func_70299_a(0, new ItemStack(Items.field_151115_aP, 3, 1));
+		while (world.func_180495_p(pos).func_177230_c() == BlockMod.lit_campfire) {
+			tile.func_73660_a();
+		}
+		assertEquals(2, world.droppedItems.size());
+		assertEquals(2, world.droppedItems.get(0).func_190916_E());
+		assertSame(Items.field_179566_aV, world.droppedItems.get(1).func_77973_b());
+		assertEquals(1, world.droppedItems.get(1).func_77952_i());
 	}
 
 	@Test

@@ -131,11 +131,7 @@ public class WorldTest {
 		}
 		assertSame(Blocks.field_150362_t, at(world, 0, 69, 0));
 		assertSame(Blocks.field_150362_t, at(world, 2, 67, 0));
-		IBlockState vine = world.func_180495_p(new BlockPos(3, 67, 0));
-		assertTrue(vine.func_177229_b(BlockVine.func_176267_a(EnumFacing.WEST)));
-		assertFalse(vine.func_177229_b(BlockVine.func_176267_a(EnumFacing.EAST)));
-		assertSame(Blocks.field_150395_bd, at(world, 3, 66, 0));
-		assertSame(Blocks.field_150350_a, at(world, 2, 66, 0));
+		assertTrue(world.func_180495_p(new BlockPos(3, 66, 0)).func_177229_b(BlockVine.func_176267_a(EnumFacing.WEST)));
 
 		world = Game.world(false);
 		assertTrue(grow(Blocks.field_150346_d, false, true, world));

@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 public class PropertyBool extends PropertyHelper<Boolean> {
 	private PropertyBool(String name) {
-		super(name, Arrays.asList(true, false));
+		super(name, Arrays.asList(false, true));
 	}
 
 	public static PropertyBool func_177716_a(String name) {

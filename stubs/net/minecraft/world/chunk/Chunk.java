@@ -17,7 +17,7 @@ public class Chunk {
 		return blocks.func_177856_a(pos.func_177958_n() & 15, pos.func_177956_o(), pos.func_177952_p() & 15);
 	}
 
-	/** The heights are read from the blocks here, so there is no map to build. */
+	/** Heights come from the blocks here. */
 	public void func_76603_b() {
 	}
 

@@ -4,12 +4,8 @@ package net.minecraftforge.fml.common;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.net.URL;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.List;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.world.WorldType;
@@ -82,21 +78,9 @@ public class Loader {
 
 	private static List<Class<?>> findClasses(Class<?> modClass) throws Exception {
 		String packagePath = modClass.getPackage().getName().replace('.', '/');
-		URL location = modClass.getProtectionDomain().getCodeSource().getLocation();
-		File root = new File(location.toURI());
+		File root = new File(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<String> paths = new ArrayList<String>();
-		if (root.isDirectory()) {
-			collect(new File(root, packagePath), packagePath, paths);
-		} else {
-			try (JarFile jar = new JarFile(root)) {
-				for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements();) {
-					String name = entries.nextElement().getName();
-					if (name.startsWith(packagePath + "/") && name.endsWith(".class")) {
-						paths.add(name);
-					}
-				}
-			}
-		}
+		collect(new File(root, packagePath), packagePath, paths);
 		List<Class<?>> classes = new ArrayList<Class<?>>();
 		for (String path : paths) {
 			classes.add(Class.forName(path.substring(0, path.length() - 6).replace('/', '.'), false, modClass.getClassLoader()));

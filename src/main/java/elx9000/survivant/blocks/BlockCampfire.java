@@ -10,6 +10,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.tileentity.TileEntity;
@@ -57,5 +58,14 @@ public class BlockCampfire extends Block implements IHasModel {
 			playerIn.openGui(ModSurvivant.instance, GuiHandlerCampfire.CAMPFIRE, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		return lit;
+	}
+
+	@Override
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
+		TileEntity tile = worldIn.func_175625_s(pos);
+		if (tile instanceof TileEntityCampfire) {
+			InventoryHelper.func_180175_a(worldIn, pos, (TileEntityCampfire) tile);
+		}
+		super.func_180663_b(worldIn, pos, state);
 	}
 }

@@ -73,7 +73,7 @@ public class WorldGenSurvivalTree extends WorldGenAbstractTree {
         for (EnumFacing facing : EnumFacing.field_176754_o) {
             BlockPos side = position.func_177981_b(height - 3).func_177972_a(facing);
             if (vines) {
-                // Two blocks of vine from beside the middle of each lower edge of the crown, held on the side of its leaf.
+                // Two blocks of vine beside the middle of each edge of the crown, holding on to its leaf.
                 BlockPos pos = side.func_177981_b(1).func_177972_a(facing).func_177972_a(facing);
                 IBlockState vine = Blocks.field_150395_bd.func_176223_P().func_177226_a(BlockVine.func_176267_a(facing.func_176734_d()), true);
                 for (int i = 0; i < 2 && worldIn.func_175623_d(pos); ++i) {
