@@ -22,10 +22,6 @@ import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.ChunkPrimer;
 import net.minecraft.world.gen.IChunkGenerator;
 
-/**
- * A block store in chunks of 16x256x16. Without a world type every chunk starts as air; with one,
- * chunks come from its generator and a chunk is populated once its +x, +z and +x+z neighbours exist.
- */
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public Random field_73012_v = new Random();

@@ -78,11 +78,7 @@ public class BlockStateContainer {
 			}
 			Map<IProperty<?>, Comparable<?>> changed = new HashMap<IProperty<?>, Comparable<?>>(values);
 			changed.put(property, value);
-			IBlockState state = byValues.get(changed);
-			if (state == null) {
-				throw new IllegalArgumentException("Cannot set property " + property + " to " + value);
-			}
-			return state;
+			return byValues.get(changed);
 		}
 	}
 }

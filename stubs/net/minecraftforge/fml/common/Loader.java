@@ -27,10 +27,6 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/**
- * Plays FML's part: finds the mod's classes, wires its annotations, and runs its loading phases
- * in the order of 1.12.
- */
 public class Loader {
 	public static String activeModId = "minecraft";
 

@@ -9,7 +9,6 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Both sides are in this process: a message sent to a player is written, read back into a new message and handled on the client side. */
 public class SimpleNetworkWrapper {
 	private final Map<Class<?>, IMessageHandler<IMessage, ?>> clientHandlers = new HashMap<Class<?>, IMessageHandler<IMessage, ?>>();
 
