@@ -37,6 +37,10 @@ public abstract class TileEntity {
 	public void func_70296_d() {
 	}
 
+	public SPacketUpdateTileEntity func_189518_D_() {
+		return null;
+	}
+
 	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
 	}
 }

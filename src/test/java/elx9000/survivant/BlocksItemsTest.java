@@ -81,10 +81,13 @@ public class BlocksItemsTest {
 
 	@Test
 	public void tooTallTreesCannotBeCut() {
+		world.func_175656_a(pos, Blocks.field_150364_r.func_176223_P());
 		assertFalse(breakBlock().isCanceled());
 		world.func_175656_a(pos.func_177981_b(6), Blocks.field_150364_r.func_176223_P());
 		assertTrue(breakBlock().isCanceled());
 		assertEquals("Vous ne pouvez pas couper cet arbre : il est trop grand !", player.messages.get(0).func_150260_c());
+		world.func_175656_a(pos, Blocks.field_150346_d.func_176223_P());
+		assertFalse(breakBlock().isCanceled());
 	}
 
 	private ItemStack chop(int logs) {
@@ -120,7 +123,7 @@ public class BlocksItemsTest {
 		assertEquals(1.14, player.field_70159_w, 1e-6);
 		world.func_175698_g(new BlockPos(player));
 		ItemMod.armorFlippers.onArmorTick(world, player, flippers);
-		assertEquals(-1.14, player.field_70159_w, 1e-6);
+		assertEquals(1.14, player.field_70159_w, 1e-6);
 		assertTrue(ItemMod.armorFlippers.getArmorModel(player, flippers, EntityEquipmentSlot.FEET, new ModelBiped()).field_178721_j.field_78806_j);
 		assertFalse(ItemMod.armorFlippers.getArmorModel(player, flippers, EntityEquipmentSlot.CHEST, new ModelBiped()).field_178722_k.field_78806_j);
 

@@ -98,9 +98,9 @@ public class CampfireTest {
 	public void cooksRawBeefWithALog() {
 		TileEntityCampfire tile = litCampfire(world);
 		tile.func_70299_a(0, new ItemStack(Items.field_151082_bd));
-		tile.func_70299_a(1, log());
+		tile.func_70299_a(1, new ItemStack(log().func_77973_b(), 10));
 		tile.func_73660_a();
-		assertTrue(tile.func_70301_a(1).func_190926_b());
+		assertEquals(9, tile.func_70301_a(1).func_190916_E());
 		assertEquals(27, tile.func_174887_a_(2));
 		for (int i = 1; i < 150; ++i) {
 			tile.func_73660_a();
@@ -118,6 +118,7 @@ public class CampfireTest {
 		}
 		assertEquals(1, tile.func_70301_a(0).func_190916_E());
 		assertEquals(1, tile.func_70301_a(2).func_190916_E());
+		assertEquals(5, tile.func_70301_a(1).func_190916_E());
 	}
 
 	@Test
@@ -172,7 +173,7 @@ public class CampfireTest {
 		tile.func_70299_a(2, new ItemStack(Items.field_151083_be, 2));
 		tile.func_73660_a();
 		TileEntityCampfire copy = litCampfire(Game.world(true));
-		copy.onDataPacket(null, tile.getUpdatePacket());
+		copy.onDataPacket(null, tile.func_189518_D_());
 		for (int id = 0; id < 3; ++id) {
 			assertEquals(tile.func_174887_a_(id), copy.func_174887_a_(id));
 		}

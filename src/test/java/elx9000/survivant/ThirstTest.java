@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import elx9000.survivant.capabilities.IThirst;
 import elx9000.survivant.capabilities.ThirstProvider;
-import elx9000.survivant.event.SurvivantThirstBar;
 import elx9000.survivant.fluids.ModFluids;
 import elx9000.survivant.items.ItemMod;
 
@@ -37,6 +36,7 @@ import org.junit.Test;
 public class ThirstTest {
 	private World world;
 	private EntityPlayerMP player;
+	private EntityPlayerMP other;
 	private EntityPlayerSP client;
 
 	@Before
@@ -44,6 +44,7 @@ public class ThirstTest {
 		Game.load();
 		world = Game.world(false);
 		player = new EntityPlayerMP(world);
+		other = new EntityPlayerMP(world);
 		client = new EntityPlayerSP(Game.world(true));
 		Minecraft.func_71410_x().field_71439_g = client;
 	}
@@ -70,13 +71,16 @@ public class ThirstTest {
 
 	private void tick(int times) {
 		for (int i = 0; i < times; ++i) {
-			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+			for (EntityPlayer ticking : new EntityPlayer[] {player, other}) {
+				for (TickEvent.Phase phase : TickEvent.Phase.values()) {
+					MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, ticking));
+				}
+			}
 		}
 	}
 
 	@Test
 	public void thirstDropsEvery700TicksAndHurtsAtZero() {
-		SurvivantThirstBar.i = 0;
 		tick(699);
 		assertEquals(86.0F, thirst(player).getThirst(), 0.0F);
 		tick(1);

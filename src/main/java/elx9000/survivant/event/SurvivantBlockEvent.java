@@ -34,13 +34,11 @@ public class SurvivantBlockEvent {
     }
 
     /**
-     * Cancels a break when the block six above the broken position counts as wood.
+     * Cancels the break of wood when the block six above the broken position counts as wood.
      */
     @SubscribeEvent
     public void breakBlock(BlockEvent.BreakEvent event) { //Fonction custom pour ne pas pouvoir casser les arbres trop hauts
-        // The isWood check is asked with the broken position, not the one six blocks up, while the
-        // block tested is the upper one.
-        if (event.getWorld().func_180495_p(event.getPos().func_177981_b(6)).func_177230_c().isWood(event.getWorld(), event.getPos()))
+        if (event.getState().func_177230_c().isWood(event.getWorld(), event.getPos()) && event.getWorld().func_180495_p(event.getPos().func_177981_b(6)).func_177230_c().isWood(event.getWorld(), event.getPos().func_177981_b(6)))
         {
             event.setCanceled(true);
             event.getPlayer().func_145747_a(new TextComponentString("Vous ne pouvez pas couper cet arbre : il est trop grand !"));

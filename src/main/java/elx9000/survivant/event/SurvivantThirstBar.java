@@ -5,6 +5,9 @@ import elx9000.survivant.capabilities.IThirst;
 import elx9000.survivant.capabilities.ThirstProvider;
 import elx9000.survivant.packet.Message;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -23,10 +26,9 @@ import net.minecraftforge.fml.relauncher.Side;
 public class SurvivantThirstBar {
 
     /**
-     * One static counter shared by every player, so with several players online each tick of each
-     * player advances the same count.
+     * One tick counter per player.
      */
-    public static int i=0;
+    public static Map<EntityPlayer, Integer> i = new WeakHashMap<EntityPlayer, Integer>();
 
 
     @SubscribeEvent
@@ -63,19 +65,19 @@ public class SurvivantThirstBar {
     @SubscribeEvent
     public void playerTick(TickEvent.PlayerTickEvent event) {
         EntityPlayer player = event.player;
-        if (event.side == Side.SERVER) {
+        if (event.side == Side.SERVER && event.phase == TickEvent.Phase.END) {
             IThirst cap = player.getCapability(ThirstProvider.THIRST_CAP, null);
             // Creative players neither lose thirst nor take dehydration damage.
             if(!player.field_71075_bZ.field_75098_d) {//si joueur hors mode créatif
-                i++;
-                if(i == 700){ //toutes les 700 ticks, ne pas oublier de remettre le compteur à 0 aprés
+                i.put(player, i.getOrDefault(player, 0) + 1);
+                if(i.get(player) == 700){ //toutes les 700 ticks, ne pas oublier de remettre le compteur à 0 aprés
                     cap.consume(1.0F);//baisse la soif
                     // The client only learns the new value through this packet, so a drop without
                     // a send would leave the bar stale.
                     ModSurvivant.network.sendTo(new Message(cap.getThirst()), (EntityPlayerMP) player); //synchronisation avec le Side.client du joueur
                     // The reset keeps the == 700 test reachable. Without it the counter would
                     // climb past 700 and thirst would never drop again.
-                    i = 0;
+                    i.put(player, 0);
                 }
                 // Checked every tick, so a player at exactly 0 takes 1 damage per tick until
                 // thirst rises.

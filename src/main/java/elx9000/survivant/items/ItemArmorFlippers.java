@@ -73,10 +73,6 @@ public class ItemArmorFlippers extends ItemArmor implements IHasModel {
                     // tick until drag and input limit it.
                     player.field_70159_w *= 1.14f;
                     player.field_70179_y *= 1.14f;
-                }else{
-                    // Outside water the horizontal motion is reversed every tick while not flying.
-                    player.field_70159_w *= -1;
-                    player.field_70179_y *= -1;
                 }
 
             }

@@ -84,8 +84,7 @@ public class ItemMachete extends ItemShears implements IHasModel
     		{
     		}
     		
-    		// Drops use the state of the first broken block, not the one being removed.
-    		worldIn.func_180495_p(blockPos).func_177230_c().func_176226_b(worldIn, blockPos, state, 0);
+    		worldIn.func_180495_p(blockPos).func_177230_c().func_176226_b(worldIn, blockPos, worldIn.func_180495_p(blockPos), 0);
         	worldIn.func_175698_g(blockPos);
     	}
     	

@@ -101,19 +101,19 @@ public class ModelArmorFlippers extends ModelBiped {
             flippersLeft2.field_78798_e=0.1F;
         }
 
-        // Only pitch and yaw are copied from the legs; roll keeps the value set in the
-        // constructor.
+        // Only pitch and yaw are copied from the legs, the blades keeping their splay; roll keeps
+        // the value set in the constructor.
         flippersRight1.field_78795_f = this.field_178721_j.field_78795_f;
         flippersRight2.field_78795_f = this.field_178721_j.field_78795_f;
 
         flippersRight1.field_78796_g = this.field_178721_j.field_78796_g;
-        flippersRight2.field_78796_g = this.field_178721_j.field_78796_g;
+        flippersRight2.field_78796_g = this.field_178721_j.field_78796_g + 0.074351F;
 
         flippersLeft1.field_78795_f = this.field_178722_k.field_78795_f;
         flippersLeft2.field_78795_f = this.field_178722_k.field_78795_f;
 
         flippersLeft1.field_78796_g = this.field_178722_k.field_78796_g;
-        flippersLeft2.field_78796_g = this.field_178722_k.field_78796_g;
+        flippersLeft2.field_78796_g = this.field_178722_k.field_78796_g - 0.0743572F;
 
     }
 }

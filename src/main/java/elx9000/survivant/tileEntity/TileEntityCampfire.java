@@ -351,9 +351,9 @@ public class TileEntityCampfire extends TileEntity implements IInventory, ITicka
         if (!this.canWork()) {
             currentWorkingTime = 0;
         }
-        // One fuel item is used per tick while any are present. At or below 88 its duration is
-        // added; above 88 the level is set to exactly 108, e.g. 90 becomes 108.
-        if(this.fuelIsHere()) {
+        // One fuel item is used per tick while its duration fits under 108. At or below 88 its
+        // duration is added; above 88 the level is set to exactly 108, e.g. 90 becomes 108.
+        if(this.fuelIsHere() && remainingFuelTime + this.getFuelDuration(this.func_70301_a(1)) <= 108) {
             int duration = this.getFuelDuration(this.func_70301_a(1));
             if(remainingFuelTime <= 88) remainingFuelTime += duration;
             else {remainingFuelTime += 108-remainingFuelTime;}
@@ -380,7 +380,8 @@ public class TileEntityCampfire extends TileEntity implements IInventory, ITicka
         }
     }
 
-    public SPacketUpdateTileEntity getUpdatePacket()
+    @Override
+    public SPacketUpdateTileEntity func_189518_D_()
     {
         NBTTagCompound nbttagcompound = new NBTTagCompound();
         // The full saved state goes to the client so the GUI and block match the server.
