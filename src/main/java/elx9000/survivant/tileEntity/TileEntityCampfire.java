@@ -353,8 +353,8 @@ public class TileEntityCampfire extends TileEntity implements IInventory, ITicka
         }
         // One fuel item is used per tick while its duration fits under 108. At or below 88 its
         // duration is added; above 88 the level is set to exactly 108, e.g. 90 becomes 108.
-        if(this.fuelIsHere() && remainingFuelTime + this.getFuelDuration(this.func_70301_a(1)) <= 108) {
-            int duration = this.getFuelDuration(this.func_70301_a(1));
+        int duration = this.getFuelDuration(this.func_70301_a(1));
+        if(this.fuelIsHere() && remainingFuelTime + duration <= 108) {
             if(remainingFuelTime <= 88) remainingFuelTime += duration;
             else {remainingFuelTime += 108-remainingFuelTime;}
 
