@@ -2,7 +2,6 @@
 package net.minecraft.client.model;
 
 public class ModelRenderer {
-	public float field_78800_c;
 	public float field_78797_d;
 	public float field_78798_e;
 	public float field_78795_f;
@@ -19,9 +18,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float rotationPointXIn, float rotationPointYIn, float rotationPointZIn) {
-		this.field_78800_c = rotationPointXIn;
-		this.field_78797_d = rotationPointYIn;
-		this.field_78798_e = rotationPointZIn;
 	}
 
 	public ModelRenderer func_78787_b(int textureWidthIn, int textureHeightIn) {
