@@ -28,7 +28,7 @@ public class SurvivantThirstBar {
     /**
      * One tick counter per player.
      */
-    public static Map<EntityPlayer, Integer> i = new WeakHashMap<EntityPlayer, Integer>();
+    public static Map<EntityPlayer, Integer> ticks = new WeakHashMap<EntityPlayer, Integer>();
 
 
     @SubscribeEvent
@@ -69,15 +69,15 @@ public class SurvivantThirstBar {
             IThirst cap = player.getCapability(ThirstProvider.THIRST_CAP, null);
             // Creative players neither lose thirst nor take dehydration damage.
             if(!player.field_71075_bZ.field_75098_d) {//si joueur hors mode créatif
-                i.put(player, i.getOrDefault(player, 0) + 1);
-                if(i.get(player) == 700){ //toutes les 700 ticks, ne pas oublier de remettre le compteur à 0 aprés
+                ticks.put(player, ticks.getOrDefault(player, 0) + 1);
+                if(ticks.get(player) == 700){ //toutes les 700 ticks, ne pas oublier de remettre le compteur à 0 aprés
                     cap.consume(1.0F);//baisse la soif
                     // The client only learns the new value through this packet, so a drop without
                     // a send would leave the bar stale.
                     ModSurvivant.network.sendTo(new Message(cap.getThirst()), (EntityPlayerMP) player); //synchronisation avec le Side.client du joueur
                     // The reset keeps the == 700 test reachable. Without it the counter would
                     // climb past 700 and thirst would never drop again.
-                    i.put(player, 0);
+                    ticks.put(player, 0);
                 }
                 // Checked every tick, so a player at exactly 0 takes 1 damage per tick until
                 // thirst rises.

@@ -37,7 +37,7 @@ public class ItemEmptyGlass extends Item implements IHasModel
 	 * Air means empty; every other path in this class treats a non-air block as the contents to
 	 * place.
 	 */
-	private Block isFull;
+	private Block containedBlock;
 
 	public ItemEmptyGlass(String name, Block containedBlock)
 	{
@@ -48,7 +48,7 @@ public class ItemEmptyGlass extends Item implements IHasModel
         // the same hand.
         this.func_77625_d(1);
 
-        this.isFull = containedBlock;
+        this.containedBlock = containedBlock;
 
         ItemMod.ITEMS.add(this);
 	}
@@ -64,7 +64,7 @@ public class ItemEmptyGlass extends Item implements IHasModel
 	{
 		// True only for the empty glass, and passed to the ray trace so it can hit liquid blocks
 		// instead of passing through them.
-		boolean flag = this.isFull == Blocks.field_150350_a;
+		boolean flag = this.containedBlock == Blocks.field_150350_a;
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
 		RayTraceResult raytraceresult = this.func_77621_a(worldIn, playerIn, flag);
 		// Forge may take over the bucket-style use; a non-null result from the event ends the
@@ -161,7 +161,7 @@ public class ItemEmptyGlass extends Item implements IHasModel
      */
     public boolean tryPlaceContainedLiquid(@Nullable EntityPlayer player, World worldIn, BlockPos posIn)
     {
-        if (this.isFull == Blocks.field_150350_a)
+        if (this.containedBlock == Blocks.field_150350_a)
         {
             return false;
         }
@@ -178,7 +178,7 @@ public class ItemEmptyGlass extends Item implements IHasModel
             {
                return false;
             }
-            else if (worldIn.field_73011_w.func_177500_n() && this.isFull == Blocks.field_150358_i)
+            else if (worldIn.field_73011_w.func_177500_n() && this.containedBlock == Blocks.field_150358_i)
             {
                 int l = posIn.func_177958_n();
                 int i = posIn.func_177956_o();
@@ -199,10 +199,10 @@ public class ItemEmptyGlass extends Item implements IHasModel
                     worldIn.func_175655_b(posIn, true);
                 }
 
-                SoundEvent soundevent = this.isFull == Blocks.field_150356_k ? SoundEvents.field_187627_L : SoundEvents.field_187624_K;
+                SoundEvent soundevent = this.containedBlock == Blocks.field_150356_k ? SoundEvents.field_187627_L : SoundEvents.field_187624_K;
                 worldIn.func_184133_a(player, posIn, soundevent, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 // Flag 11 notifies neighbours and sends the change to clients.
-                worldIn.func_180501_a(posIn, this.isFull.func_176223_P(), 11);
+                worldIn.func_180501_a(posIn, this.containedBlock.func_176223_P(), 11);
             }
 
             return true;

@@ -28,7 +28,7 @@ public class ItemMod
 	/**
 	 * All armor slots give zero protection, so these pieces serve only their own effects.
 	 */
-	public static final ItemArmor.ArmorMaterial SURVIVAL_ARMOR_GlASSES = EnumHelper.addArmorMaterial("survival_ar0mor_g", "survivant:survival_armor_g", 100, new int[]{0,0,0,0},5, SoundEvents.field_187728_s, 0.0f);
+	public static final ItemArmor.ArmorMaterial SURVIVAL_ARMOR_GLASSES = EnumHelper.addArmorMaterial("survival_ar0mor_g", "survivant:survival_armor_g", 100, new int[]{0,0,0,0},5, SoundEvents.field_187728_s, 0.0f);
 	public static final ItemArmor.ArmorMaterial SURVIVAL_ARMOR_FLIPPERS = EnumHelper.addArmorMaterial("survival_armor_f", "survivant:survival_armor_f", 100, new int[]{0,0,0,0},5, SoundEvents.field_187728_s, 0.0f);
 
 	public static final Item coconutShell = new ItemCoconutShell("coconut_shell");
@@ -47,6 +47,6 @@ public class ItemMod
 	public static final Item glassOfPotableWater = new ItemGlassOfPotableWater("glass_of_potable_water");
 	public static final Item glassOfSeaWater = new ItemGlassOfSeaWater("glass_of_sea_water");
 	public static final Item armorFlippers = new ItemArmorFlippers("armor_flippers", SURVIVAL_ARMOR_FLIPPERS, 1, EntityEquipmentSlot.FEET);
-	public static final Item armorGlasses = new ItemArmorGlasses("armor_glasses", SURVIVAL_ARMOR_GlASSES, 1, EntityEquipmentSlot.HEAD);
+	public static final Item armorGlasses = new ItemArmorGlasses("armor_glasses", SURVIVAL_ARMOR_GLASSES, 1, EntityEquipmentSlot.HEAD);
 
 }

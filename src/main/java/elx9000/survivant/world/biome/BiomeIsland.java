@@ -149,8 +149,8 @@ public class BiomeIsland extends Biome {
             height = y;
             if (height > 0) {
                 BlockPos endPos = pos.func_177982_a(j, rand.nextInt(height), z);
-                WorldGenerator ironGen = new WorldGenLiquids(ModFluids.BlockPotableWater.instance);
-                ironGen.func_180709_b(worldIn, rand, endPos);
+                WorldGenerator springGen = new WorldGenLiquids(ModFluids.BlockPotableWater.instance);
+                springGen.func_180709_b(worldIn, rand, endPos);
             }
         }
 
