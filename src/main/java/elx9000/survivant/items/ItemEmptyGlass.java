@@ -187,7 +187,7 @@ public class ItemEmptyGlass extends Item implements IHasModel
 
                 for (int k = 0; k < 8; ++k)
                 {
-                    worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, (double)l + Math.random(), (double)i + Math.random(), (double)j + Math.random(), 0.0D, 0.0D, 0.0D, new int[0]);
+                    worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, l + Math.random(), i + Math.random(), j + Math.random(), 0.0D, 0.0D, 0.0D, new int[0]);
                 }
             }
             else

@@ -140,7 +140,7 @@ public class TileEntityCampfire extends TileEntity implements IInventory, ITicka
             return false;
         }
         // Usable only within 8 blocks (squared distance 64) of the block center.
-        return player.func_70092_e((double) this.field_174879_c.func_177958_n() + 0.5D, (double) this.field_174879_c.func_177956_o() + 0.5D, (double) this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+        return player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
     }
 
     @Override
@@ -289,14 +289,14 @@ public class TileEntityCampfire extends TileEntity implements IInventory, ITicka
     }
 
     private boolean canWork() {
-        if (((ItemStack)this.contents.get(0)).func_190926_b()) {
+        if (this.contents.get(0).func_190926_b()) {
             return false;
         }
-        ItemStack itemStack = RecipesCampfire.instance().getRecipeResult((ItemStack)this.contents.get(0));
+        ItemStack itemStack = RecipesCampfire.instance().getRecipeResult(this.contents.get(0));
         if (itemStack.func_190926_b()) {
             return false;
         }
-        ItemStack itemStack1 = (ItemStack)this.contents.get(2);
+        ItemStack itemStack1 = this.contents.get(2);
         if (itemStack1.func_190926_b()) {
             return true;
         }
@@ -313,9 +313,9 @@ public class TileEntityCampfire extends TileEntity implements IInventory, ITicka
 
     private void applyRecipe() {
         if (this.canWork()) {
-            ItemStack currentSmeltingItem = (ItemStack)this.contents.get(0);
+            ItemStack currentSmeltingItem = this.contents.get(0);
             ItemStack resultItem = RecipesCampfire.instance().getRecipeResult(currentSmeltingItem);
-            ItemStack currentFuturItem = (ItemStack)this.contents.get(2);
+            ItemStack currentFuturItem = this.contents.get(2);
             if (currentFuturItem.func_190926_b()){
                 this.contents.set(2, resultItem.func_77946_l());
             } else if (currentFuturItem.func_77973_b() == resultItem.func_77973_b()) {
