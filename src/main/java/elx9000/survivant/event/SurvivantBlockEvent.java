@@ -3,8 +3,6 @@ package elx9000.survivant.event;
 import elx9000.survivant.blocks.BlockMod;
 import elx9000.survivant.items.ItemMod;
 
-import java.util.Random;
-
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.TextComponentString;
@@ -27,7 +25,6 @@ public class SurvivantBlockEvent {
             event.getDrops().add(new ItemStack(ItemMod.sugarCane,1));
         }
         else if(event.getState().func_177230_c()==BlockMod.coconutBlock){
-            Random r= new Random();
             // Appended, so the coconut block's normal drops are kept along with one shell.
             event.getDrops().add(new ItemStack(ItemMod.coconutShell,1));
         }

@@ -10,7 +10,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
@@ -64,7 +63,6 @@ public class ItemArmorFlippers extends ItemArmor implements IHasModel {
 
     @Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
-        BlockPos pos = new BlockPos(player);
         // Depends on the item's configured slot, not the slot it is worn in.
         if (this.func_185083_B_()==EntityEquipmentSlot.FEET ){
             if(!player.field_71075_bZ.field_75100_b){//si le joueur ne vole pas

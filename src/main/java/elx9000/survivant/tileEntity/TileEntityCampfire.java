@@ -119,9 +119,6 @@ public class TileEntityCampfire extends TileEntity implements IInventory, ITicka
 
     @Override
     public void func_70299_a(int index, ItemStack stack) {
-        ItemStack itemStack = this.contents.get(index);
-        boolean flag = !stack.func_190926_b() && stack.func_77969_a(itemStack) && ItemStack.func_77970_a(stack, itemStack);
-
         this.contents.set(index, stack);
         // Stacks larger than 64 are cut down to the slot limit.
         if (stack.func_190916_E() > this.func_70297_j_()) {
